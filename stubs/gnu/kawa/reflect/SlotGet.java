@@ -1,0 +1,14 @@
+// Stand-in for Kawa's gnu.kawa.reflect.SlotGet: only the members this app calls.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+/** field: reads an object's public field of the given name. */
+public class SlotGet {
+  public static final Procedure field = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      return args[0].getClass().getField(args[1].toString()).get(args[0]);
+    }
+  };
+}
