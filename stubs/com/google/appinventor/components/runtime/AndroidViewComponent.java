@@ -1,9 +1,12 @@
 // Stand-in for App Inventor's AndroidViewComponent: only the members this app calls.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.drawable.Drawable;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * A component shown as an Android view. Lengths are pixels when positive, -1 automatic, -2 fill
@@ -37,6 +40,13 @@ public abstract class AndroidViewComponent implements Component {
 
   public void Visible(boolean visible) {
     getView().setVisibility(visible ? View.VISIBLE : View.GONE);
+  }
+
+  /** A picture from the app's assets. */
+  protected Drawable assetDrawable(String path) throws IOException {
+    try (InputStream in = container.$context().getAssets().open(path)) {
+      return Drawable.createFromStream(in, path);
+    }
   }
 
   private void applySize() {

@@ -1,9 +1,7 @@
 // Stand-in for App Inventor's Button: only the members this app calls.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.Drawable;
 import java.io.IOException;
-import java.io.InputStream;
 
 /** A button: a tap raises Click; Image shows a picture from the app's assets. */
 public class Button extends TextComponent {
@@ -19,9 +17,7 @@ public class Button extends TextComponent {
   }
 
   public void Image(String path) throws IOException {
-    try (InputStream in = container.$context().getAssets().open(path)) {
-      view.setBackground(Drawable.createFromStream(in, path));
-    }
+    view.setBackground(assetDrawable(path));
     image = path;
   }
 }

@@ -1,11 +1,9 @@
 // Stand-in for App Inventor's Image: only the members this app calls.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 import java.io.IOException;
-import java.io.InputStream;
 
 /** A picture from the app's assets. */
 public class Image extends AndroidViewComponent {
@@ -29,9 +27,7 @@ public class Image extends AndroidViewComponent {
   }
 
   public void Picture(String path) throws IOException {
-    try (InputStream in = container.$context().getAssets().open(path)) {
-      view.setImageDrawable(Drawable.createFromStream(in, path));
-    }
+    view.setImageDrawable(assetDrawable(path));
     picture = path;
   }
 }
