@@ -36,13 +36,19 @@ public class MenuStart {
     print(screen, names, screen.findViewById(android.R.id.content), 0);
   }
 
+  /** The text as the view shows it, after any transformation such as all caps. */
+  private static CharSequence shown(TextView view) {
+    return view.getTransformationMethod() == null ? view.getText()
+        : view.getTransformationMethod().getTransformation(view.getText(), view);
+  }
+
   private static void print(menu screen, Map<View, String> names, View view, int depth) throws Exception {
     String name = names.get(view);
     if (name != null) {
       Object component = menu.class.getField(name).get(screen);
       String shows = component instanceof Image ? "picture " + ((Image) component).Picture()
           : component instanceof Button && !((Button) component).Image().isEmpty() ? "picture " + ((Button) component).Image()
-          : view instanceof TextView ? "text \"" + ((TextView) view).getText() + "\"" : "";
+          : view instanceof TextView ? "text \"" + shown((TextView) view) + "\"" : "";
       System.out.printf("%s%s %s %s %dx%d %s%n", "  ".repeat(depth), component.getClass().getSimpleName(), name,
           shows, view.getWidth(), view.getHeight(), view.getVisibility() == View.VISIBLE ? "visible" : "hidden");
       depth++;

@@ -5,10 +5,10 @@ import android.app.Activity;
 
 /** The activity every screen runs in. */
 public class AppInventorCompatActivity extends Activity {
-  private static boolean classicMode;
-
-  /** Set by a compiled screen before it starts: classic mode keeps the platform's own theme. */
+  /**
+   * Called by a compiled screen before it starts. Classic mode is the only mode here: the
+   * manifest's Holo theme shows button texts as given.
+   */
   public static void setClassicModeFromYail(boolean classic) {
-    classicMode = classic;
   }
 }
