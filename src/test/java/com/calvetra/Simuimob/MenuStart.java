@@ -37,7 +37,7 @@ public class MenuStart {
   }
 
   /** The text as the view shows it, after any transformation such as all caps. */
-  private static CharSequence shown(TextView view) {
+  static CharSequence shown(TextView view) {
     return view.getTransformationMethod() == null ? view.getText()
         : view.getTransformationMethod().getTransformation(view.getText(), view);
   }

@@ -70,11 +70,8 @@ public class MenuTest {
     return alert;
   }
 
-  /** The text as the view shows it, after any transformation such as all caps. */
   private static String text(View view) {
-    TextView textView = (TextView) view;
-    return textView.getTransformationMethod() == null ? textView.getText().toString()
-        : textView.getTransformationMethod().getTransformation(textView.getText(), textView).toString();
+    return MenuStart.shown((TextView) view).toString();
   }
 
   @Test
