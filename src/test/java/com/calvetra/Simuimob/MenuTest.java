@@ -33,17 +33,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
+  private ActivityController<menu> controller;
   private menu screen;
   private final List<List<Object>> calls = new ArrayList<>();
 
   @Before
   public void start() {
-    screen = Robolectric.buildActivity(menu.class).setup().get();
+    controller = Robolectric.buildActivity(menu.class).setup();
+    screen = controller.get();
   }
 
   private static SimpleSymbol symbol(String name) {
@@ -143,6 +146,16 @@ public class MenuTest {
       Intent started = shadowOf(screen).getNextStartedActivity();
       assertEquals("com.calvetra.Simuimob." + screens[i / 2], started.getComponent().getClassName());
     }
+  }
+
+  @Test
+  public void backFromAnotherScreenTheHandlersActOnThisScreen() {
+    controller.pause().stop();
+    Robolectric.buildActivity(menu.class).setup().pause().stop().destroy();
+    controller.restart().resume();
+    screen.AdMob_Banner1.Visible(false);
+    EventDispatcher.dispatchEvent(screen.AdMob_Banner1, "AdLoaded");
+    assertEquals(View.VISIBLE, screen.AdMob_Banner1.getView().getVisibility());
   }
 
   @Test

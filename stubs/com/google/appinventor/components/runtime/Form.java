@@ -14,7 +14,8 @@ import java.lang.reflect.Method;
 
 /**
  * A screen. onCreate builds its content view, makes it the active form, runs the compiled
- * screen's $define, then raises Initialize. AlignVertical is 1 top, 2 centre, 3 bottom.
+ * screen's $define, then raises Initialize; it is the active form again whenever it resumes.
+ * AlignVertical is 1 top, 2 centre, 3 bottom.
  */
 public abstract class Form extends AppInventorCompatActivity
     implements Component, ComponentContainer, HandlesEventDispatching {
@@ -38,6 +39,13 @@ public abstract class Form extends AppInventorCompatActivity
     activeForm = this;
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  /** Back on screen, this is the form the blocks act on again. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
   }
 
   /** Creates the screen's components and sets their properties. */
